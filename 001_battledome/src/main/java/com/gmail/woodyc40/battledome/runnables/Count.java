@@ -61,7 +61,6 @@ public class Count implements Runnable {
 	void stop() {
 		Bukkit.getScheduler().cancelTask(id);
 		RunnableQueue.removeFromQueue(this);
-		RunnableQueue.cancelAllTasks(arena);
 	}
 
 	@Override

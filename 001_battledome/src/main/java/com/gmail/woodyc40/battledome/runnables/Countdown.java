@@ -13,7 +13,7 @@ import org.bukkit.inventory.ItemStack;
 
 public class Countdown extends Count implements Runnable {
 	public Countdown(Arena arena) {
-		super(45, arena, false);
+		super(0, arena, false);
 
 		RunnableQueue.cancelAllTasks(arena);
 
@@ -47,7 +47,7 @@ public class Countdown extends Count implements Runnable {
 	public void run() {
 		if (count == 15) {
 			arena.broadcast(BattleManager.getBM().bd + "Build-Phase has ended. Battle-Phase begins NOW! Fight!");
-			count -= 5;
+			count += 5;
 			arena.setState(Game.FIGHT);
 			giveObsidian();
 			return;
@@ -62,10 +62,10 @@ public class Countdown extends Count implements Runnable {
 
 		if (arena.getState().equals(Game.BUILD)) {
 			arena.broadcast(BattleManager.getBM().bd + (15 - count) + " more minutes left of Build!");
-			count -= 5;
+			count += 5;
 		} else if (arena.getState().equals(Game.FIGHT)) {
-			arena.broadcast(BattleManager.getBM().bd + (30 - count) + " more minutes left of Fight!");
-			count -= 5;
+			arena.broadcast(BattleManager.getBM().bd + (45 - count) + " more minutes left of Fight!");
+			count += 5;
 		} else {
 			count -= 5;
 		}
