@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server: enables the named plugins, plays typed actions, then disables them.
+// Stand-in for the Minecraft server: runs the named plugins on typed actions.
 package org.bukkit;
 
 import java.util.*;
@@ -13,9 +13,7 @@ public class Server {
 	Map<String, Player> players = new HashMap<>();
 	PluginManager pluginManager = new PluginManager();
 
-	public Player getPlayerExact(String name) {
-		return players.computeIfAbsent(name, n -> new Player(n, new Location(Bukkit.getWorld(n), 0, 64, 0)));
-	}
+	public Player getPlayerExact(String name) { return players.get(name); }
 
 	public PluginManager getPluginManager() { return pluginManager; }
 
@@ -25,17 +23,21 @@ public class Server {
 		for (int i = 0; i < plugins.length; i++)
 			(plugins[i] = (JavaPlugin) Class.forName(mainClasses[i]).getConstructor().newInstance()).onEnable();
 		Scanner in = new Scanner(System.in);
-		Server server = Bukkit.getServer();
 		while (in.hasNext())
 			if (in.hasNextLong())
 				Bukkit.getScheduler().run(in.nextLong());
 			else {
-				Player p = server.getPlayerExact(in.next());
-				Material type = in.next().equals("place") ? Material.valueOf(in.next()) : null;
+				Player p = Bukkit.server.players.computeIfAbsent(in.next(), n -> new Player(n, new Location(Bukkit.world, 0, 64, 0)));
+				String action = in.next();
+				if (action.equals("quit")) {
+					Bukkit.server.players.remove(p.getName());
+					continue;
+				}
+				Material type = action.equals("place") ? Material.valueOf(in.next()) : null;
 				Block b = new Location(p.getWorld(), in.nextInt(), in.nextInt(), in.nextInt()).getBlock();
 				if (type != null)
 					b.setType(type);
-				server.pluginManager.callEvent(type != null ? new BlockPlaceEvent(b, p) : new PlayerInteractEvent(p, b));
+				Bukkit.server.pluginManager.callEvent(type != null ? new BlockPlaceEvent(b, p) : new PlayerInteractEvent(p, b));
 			}
 		for (JavaPlugin p : plugins)
 			p.onDisable();

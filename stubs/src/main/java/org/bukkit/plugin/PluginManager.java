@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's PluginManager: an event goes to each listener method that takes its class.
+// Stand-in for Bukkit's PluginManager.
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's scheduler: repeating tasks run, in order of id, as ticks pass.
+// Stand-in for Bukkit's scheduler.
 package org.bukkit.scheduler;
 
 import java.util.*;

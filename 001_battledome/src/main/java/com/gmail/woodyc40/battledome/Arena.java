@@ -8,6 +8,7 @@ import java.util.List;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Location;
+import org.bukkit.entity.Player;
 
 public class Arena {
 	public enum Game {
@@ -48,17 +49,29 @@ public class Arena {
 	}
 
 	public void broadcast(String message) {
-		for (String s : alivered)
-			Bukkit.getServer().getPlayerExact(s).sendMessage(message);
-		for (String s : aliveblue)
-			Bukkit.getServer().getPlayerExact(s).sendMessage(message);
+		for (String s : alivered) {
+			Player p = Bukkit.getServer().getPlayerExact(s);
+			if (p != null)
+				p.sendMessage(message);
+		}
+		for (String s : aliveblue) {
+			Player p = Bukkit.getServer().getPlayerExact(s);
+			if (p != null)
+				p.sendMessage(message);
+		}
 	}
 
 	public void teleportToGame() {
-		for (String s : alivered)
-			Bukkit.getServer().getPlayerExact(s).teleport(red);
-		for (String s : aliveblue)
-			Bukkit.getServer().getPlayerExact(s).teleport(blue);
+		for (String s : alivered) {
+			Player p = Bukkit.getServer().getPlayerExact(s);
+			if (p != null)
+				p.teleport(red);
+		}
+		for (String s : aliveblue) {
+			Player p = Bukkit.getServer().getPlayerExact(s);
+			if (p != null)
+				p.teleport(blue);
+		}
 	}
 
 	private void schedule(Game game, Count count, long period) {

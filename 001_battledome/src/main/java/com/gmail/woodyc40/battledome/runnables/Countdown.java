@@ -28,18 +28,20 @@ public class Countdown extends Count implements Runnable {
 		Player red = Bukkit.getServer().getPlayerExact(arena.alivered.get(new Random().nextInt(arena.alivered.size())));
 		Player blue = Bukkit.getServer().getPlayerExact(arena.aliveblue.get(new Random().nextInt(arena.aliveblue.size())));
 
-		red.getWorld().dropItem(red.getLocation(), new ItemStack(Material.OBSIDIAN));
-		blue.getWorld().dropItem(blue.getLocation(), new ItemStack(Material.OBSIDIAN));
+		if (red != null)
+			red.getWorld().dropItem(red.getLocation(), new ItemStack(Material.OBSIDIAN));
+		if (blue != null)
+			blue.getWorld().dropItem(blue.getLocation(), new ItemStack(Material.OBSIDIAN));
 
 		arena.broadcast(BattleManager.getBM().bd + "Obsidian has been given to a random person");
 		for (String s : arena.aliveblue) {
 			Player p = Bukkit.getServer().getPlayerExact(s);
-			if (p != null)
+			if (p != null && blue != null)
 				p.sendMessage(BattleManager.getBM().bd + blue.getName() + "Has the obsidian for your team");
 		}
 		for (String s : arena.alivered) {
 			Player p = Bukkit.getServer().getPlayerExact(s);
-			if (p != null)
+			if (p != null && red != null)
 				p.sendMessage(BattleManager.getBM().bd + red.getName() + "Has the obsidian for your team");
 		}
 	}

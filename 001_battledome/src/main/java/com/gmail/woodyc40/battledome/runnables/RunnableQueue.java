@@ -31,6 +31,7 @@ public class RunnableQueue {
 				break;
 			}
 		}
+		runnableQueue.remove(c);
 	}
 
 	public static boolean containsInQueue(Count c) {
