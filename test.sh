@@ -2,7 +2,7 @@
 # Plays input through the stand-in server and checks the output.
 ./build.sh && cd target && mkdir -p plugins/BattleDome || exit 1
 B=com.gmail.woodyc40
-J="java -cp stubs:001_battledome.jar:002_tntignite.jar org.bukkit.Server $B.battledome.BattleDome"
+J="java -cp stubs:battledome.jar:tntignite.jar org.bukkit.Server $B.battledome.BattleDome"
 $J </dev/null >out 2>&1
 printf 'world,10,64,0 world,-10,64,0 world,0,64,5\nworld,1,0,0 world,2,0,0 world,0,64,9\n' >plugins/BattleDome/arenas.txt
 echo a place TNT 1 64 1 a place STONE 2 64 2 a click 0 64 5 a click 0 64 5 b click 0 64 5 c click 0 64 5 b quit 61000 |
